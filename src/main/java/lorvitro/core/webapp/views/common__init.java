@@ -32,6 +32,10 @@ public class common__init {
         try{
             load();
         }
+        catch (Exception e)
+        {
+            throw clojure.lang.Util.sneakyThrow(e);
+        }
         finally
         {
             // Runs even when load throws, so the namespace and loader bindings pushed above never
@@ -40,7 +44,7 @@ public class common__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
     /*(in-ns 'lorvitro.core.webapp.views.common)*/(
         (IFn) const__0.getRawRoot()).invoke(const__1);
     (
