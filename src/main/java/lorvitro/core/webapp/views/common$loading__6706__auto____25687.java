@@ -1,0 +1,27 @@
+package lorvitro.core.webapp.views;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class common$loading__6706__auto____25687 extends AFunction {
+
+    public static final Var const__0 = (Var)RT.var("clojure.core","refer");
+
+    public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+    Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+    try{
+        return ((IFn) const__0.getRawRoot()).invoke(const__1);
+    }
+    finally
+    {
+        Var.popThreadBindings();
+    }
+    }
+}
