@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
 
@@ -48,12 +47,12 @@ public class common__init {
     /*(in-ns 'lorvitro.core.webapp.views.common)*/(
         (IFn) const__0.getRawRoot()).invoke(const__1);
     (
-        (IFn)new common$loading__6706__auto____25687()).invoke();
+        new common$loading__6706__auto____25687()).invoke();
     // only runs when this namespace is not clojure.core
     if (!(const__1.equals(const__2)))
-            LockingTransaction.runInTransaction((Callable)new common$fn__26134());
+            LockingTransaction.runInTransaction(new common$fn__26134());
     (
-        (IFn)new common$fn__26136()).invoke();
+        new common$fn__26136()).invoke();
     // (def layout ...) with its :arglists metadata
     const__3.setMeta((IPersistentMap) const__11);
     // Metadata is set before the root is bound, so layout carries its arglists once it holds a
